@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public class class_1799 {
+    private final class_1792 item;
+    private int count;
+    public class_1799(class_1792 item, int count) { this.item = item; this.count = count; }
+    public boolean method_31574(class_1792 item) { return this.item == item && count > 0; }
+    public int method_7947() { return count; }
+    public void method_7934(int n) { count -= n; }
+}
