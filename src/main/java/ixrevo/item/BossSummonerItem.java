@@ -27,8 +27,6 @@ public class BossSummonerItem extends class_1792 {
      */
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        user.method_5998(hand);
-        
         if (!world.field_9236) {
             // Check if player has required items to summon boss
             if (hasRequiredItems(user)) {
